@@ -1,0 +1,30 @@
+package com.hp.util.tuple;
+
+/**
+ * An immutable pair of values.
+ *
+ * @param <F> the type of the first value
+ * @param <S> the type of the second value
+ */
+public final class Pair<F, S> {
+
+    private final F first;
+    private final S second;
+
+    private Pair(F first, S second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public static <F, S> Pair<F, S> valueOf(F first, S second) {
+        return new Pair<F, S>(first, second);
+    }
+
+    public F getFirst() {
+        return first;
+    }
+
+    public S getSecond() {
+        return second;
+    }
+}

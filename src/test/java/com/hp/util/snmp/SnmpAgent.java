@@ -1,0 +1,144 @@
+package com.hp.util.snmp;
+
+import com.hp.util.Log;
+import com.hp.util.ip.IpAddress;
+import com.hp.util.net.DefaultDatagramEngine;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The test agent: Debian's snmpd on udp:127.0.0.1:161 with src/test/resources/snmpd.conf, started once
+ * for the test run and stopped when it ends; and the helpers the tests share.
+ */
+public final class SnmpAgent {
+
+    public static final String SYS_DESCR_0 = ".1.3.6.1.2.1.1.1.0";
+    public static final String SYS_UP_TIME_0 = ".1.3.6.1.2.1.1.3.0";
+    public static final String SYS_LOCATION_0 = ".1.3.6.1.2.1.1.6.0";
+    public static final String IF_INDEX = ".1.3.6.1.2.1.2.2.1.1";
+    public static final String IF_DESCR = ".1.3.6.1.2.1.2.2.1.2";
+
+    private static Process agent;
+    private static File stateDir;
+
+    private SnmpAgent() {
+    }
+
+    /** Starts the agent unless it runs already, and waits until it answers. */
+    public static synchronized void start() throws Exception {
+        if (null != agent) {
+            return;
+        }
+        stateDir = Files.createTempDirectory("snmpd").toFile();
+        agent = startDaemon(new File(stateDir, "snmpd.log"), "/usr/sbin/snmpd", "-C", "-c", resource("snmpd.conf"), "-f", "-Lo");
+        for (int i = 0; i < 100; i++) {
+            if (0 == run("snmpget", "-v2c", "-cpublic", "-t1", "-r0", "127.0.0.1:161", SYS_UP_TIME_0).waitFor()) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        throw new IllegalStateException("snmpd does not answer; see " + stateDir);
+    }
+
+    /** Starts a daemon that is stopped when the tests end, with its output in the log file. */
+    public static Process startDaemon(File log, String... command) throws IOException {
+        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log);
+        builder.environment().put("SNMP_PERSISTENT_DIR", log.getParent());
+        final Process process = builder.start();
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            @Override
+            public void run() {
+                process.destroy();
+            }
+        });
+        return process;
+    }
+
+    /** Runs one of Debian's snmp commands, its output discarded. */
+    public static Process run(String... command) throws IOException {
+        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.appendTo(new File(stateDir, "commands.log")));
+        builder.environment().put("SNMP_PERSISTENT_DIR", stateDir.getPath());
+        return builder.start();
+    }
+
+    public static String resource(String name) throws Exception {
+        return new File(SnmpAgent.class.getResource("/" + name).toURI()).getPath();
+    }
+
+    public static ExecutorService executor() {
+        return Executors.newCachedThreadPool();
+    }
+
+    public static DefaultSnmpClient client(ExecutorService executor) throws IOException {
+        return new DefaultSnmpClient(new DefaultDatagramEngine(Log.SNMP.getLogger(), executor, 0));
+    }
+
+    public static SnmpTargetArgs args(SnmpVersionType version) {
+        return new SnmpTargetArgs().setVersion(version).setIpAddress(IpAddress.LOOPBACK_IPv4).setSendPort(161)
+                .setReadCommunity("public").setWriteCommunity("private");
+    }
+
+    public static SnmpTargetArgs v3(String user, Usm.AuthorizationType auth, String authPwd, Usm.PrivacyType priv, String privPwd) {
+        return args(SnmpVersionType.SNMP_V3).setUserName(user).setAuthorization(auth).setAuthorizationPwd(authPwd)
+                .setPrivacy(priv).setPrivacyPwd(privPwd);
+    }
+
+    /** Records the outcomes of requests and waits for them. */
+    public static class Waiter implements SnmpRequestListener {
+        public final List<SnmpRequest> successes = new ArrayList<SnmpRequest>();
+        public final List<SnmpRequest> errors = new ArrayList<SnmpRequest>();
+        private final CountDownLatch latch = new CountDownLatch(1);
+
+        @Override
+        public synchronized void onSuccess(SnmpRequest request) {
+            successes.add(request);
+            latch.countDown();
+        }
+
+        @Override
+        public synchronized void onError(SnmpRequest request) {
+            errors.add(request);
+            latch.countDown();
+        }
+
+        public void await() throws InterruptedException {
+            assertTrue("no outcome", latch.await(15, TimeUnit.SECONDS));
+        }
+    }
+
+    /** Sends the request and returns it once its listener has been called. */
+    public static SnmpRequest send(SnmpClient client, SnmpTarget target, Request filler) throws Exception {
+        Waiter waiter = new Waiter();
+        SnmpRequest request = target.createRequest(waiter);
+        filler.fill(request);
+        client.sendRequest(request);
+        waiter.await();
+        return request;
+    }
+
+    /** Fills a request: its type and varbinds. */
+    public interface Request {
+        void fill(SnmpRequest request);
+    }
+
+    /** Asserts that the varbind list holds the OIDs in order. */
+    public static void assertOids(VarBinds varBinds, String... oids) {
+        List<String> actual = new ArrayList<String>();
+        for (int i = 0; i < varBinds.getNumVBs(); i++) {
+            actual.add(varBinds.getOid(i).asOid().asString());
+        }
+        org.junit.Assert.assertEquals(Arrays.asList(oids), actual);
+    }
+}

@@ -81,8 +81,8 @@ public class VarBinds
 	}
 	
 	/**
-	 * The value is cast to int and typed COUNTER32, so only its low 32 bits are kept; for example
-	 * 0x1_0000_0005L is stored as 5.
+	 * The value is typed COUNTER32 and only its low 32 bits are kept, unsigned; for example
+	 * 0x1_0000_0005L is stored as 5 and 0xFFFF_FFFFL as 4294967295.
 	 */
 	public void addVB_U32(SnmpOid oid, long value)
 	{
@@ -90,7 +90,7 @@ public class VarBinds
 			new SnmpField(oid), 
 			new SnmpField(
 				SnmpFieldType.COUNTER32, 
-				(int)(value & ~0L)
+				value & 0xFFFFFFFFL
 			)
 		); 
 	}

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -43,7 +44,7 @@ public final class SnmpAgent {
         stateDir = Files.createTempDirectory("snmpd").toFile();
         agent = startDaemon(new File(stateDir, "snmpd.log"), "/usr/sbin/snmpd", "-C", "-c", resource("snmpd.conf"), "-f", "-Lo");
         for (int i = 0; i < 100; i++) {
-            if (0 == run("snmpget", "-v2c", "-cpublic", "-t1", "-r0", "127.0.0.1:161", SYS_UP_TIME_0).waitFor()) {
+            if (null != run("snmpget", "-v2c", "-cpublic", "-t1", "-r0", "127.0.0.1:161", SYS_UP_TIME_0)) {
                 return;
             }
             Thread.sleep(100);
@@ -65,12 +66,14 @@ public final class SnmpAgent {
         return process;
     }
 
-    /** Runs one of Debian's snmp commands, its output discarded. */
-    public static Process run(String... command) throws IOException {
-        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true)
-                .redirectOutput(ProcessBuilder.Redirect.appendTo(new File(stateDir, "commands.log")));
+    /** Runs one of Debian's snmp commands; returns its output, or null when it fails. */
+    public static String run(String... command) throws Exception {
+        ProcessBuilder builder = new ProcessBuilder(command).redirectError(new File("/dev/null"));
         builder.environment().put("SNMP_PERSISTENT_DIR", stateDir.getPath());
-        return builder.start();
+        Process process = builder.start();
+        Scanner scanner = new Scanner(process.getInputStream(), "UTF-8").useDelimiter("\\A");
+        String output = scanner.hasNext() ? scanner.next() : "";
+        return (0 == process.waitFor()) ? output : null;
     }
 
     public static String resource(String name) throws Exception {

@@ -3,6 +3,10 @@ package com.hp.util.snmp;
 import static com.hp.util.snmp.SnmpAgent.*;
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import org.junit.AfterClass;
@@ -44,5 +48,77 @@ public class SnmpRequestTest {
             assertEquals(SnmpFieldType.TIME_TICKS, pdu.getVal(1).getType());
             assertTrue(pdu.getVal(1).asLong() > 0);
         }
+    }
+
+    @Test
+    public void setWritesAValueThatAGetReadsBack() throws Exception {
+        SnmpTarget target = new SnmpTarget(args(SnmpVersionType.SNMP_V2));
+        String location = "rack " + System.nanoTime();
+        SnmpRequest set = send(client, target, r -> {
+            r.setSetType();
+            r.getPdu().addVB(SYS_LOCATION_0, location);
+        });
+        assertTrue(set.toString(), set.isOk());
+        SnmpRequest get = send(client, target, r -> {
+            r.getPdu().addOid(SYS_LOCATION_0);
+            r.setGetType();
+        });
+        assertEquals(location, get.getResponse().getPdu().getVal(0).asString());
+    }
+
+    @Test
+    public void getNextWalkHoldsEverySystemObjectInOrderAndStopsAtTheSubtreeEnd() throws Exception {
+        SnmpRequest request = send(client, new SnmpTarget(args(SnmpVersionType.SNMP_V1)), r -> {
+            r.getPdu().addOid(".1.3.6.1.2.1.1");
+            r.setWalkType();
+        });
+        assertTrue(request.toString(), request.isOk());
+        SnmpWalkTable table = request.getWalkTable();
+        List<String> rows = new ArrayList<String>();
+        for (int r = 0; r < table.getNumRows(); r++) {
+            rows.add(table.getOid(r, 0).asOid().asString());
+        }
+        assertEquals(new ArrayList<String>(walk("-v1", ".1.3.6.1.2.1.1").keySet()), rows);
+        assertEquals(SYS_DESCR_0, rows.get(0));
+        assertTrue(table.getVal(0, 0).asString().startsWith("Linux"));
+    }
+
+    @Test
+    public void bulkWalkHoldsOneRowPerInterfaceWithTwoColumns() throws Exception {
+        SnmpRequest request = send(client, new SnmpTarget(args(SnmpVersionType.SNMP_V2)), r -> {
+            r.getPdu().addOid(IF_INDEX);
+            r.getPdu().addOid(IF_DESCR);
+            r.setBulkWalkType().setBulkWalkMaxReps(2);
+        });
+        assertTrue(request.toString(), request.isOk());
+        assertInterfaces(request.getWalkTable());
+    }
+
+    /** Asserts that the table holds the agent's interfaces: ifIndex and ifDescr, one row each. */
+    static void assertInterfaces(SnmpWalkTable table) throws Exception {
+        Map<String, String> descriptions = walk("-v2c", IF_DESCR);
+        assertEquals(2, table.getNumCols());
+        assertEquals(descriptions.size(), table.getNumRows());
+        int r = 0;
+        for (Map.Entry<String, String> description : descriptions.entrySet()) {
+            String index = description.getKey().substring(IF_DESCR.length() + 1);
+            assertEquals(IF_INDEX + "." + index, table.getOid(r, 0).asOid().asString());
+            assertEquals(index, table.getVal(r, 0).asStringValue());
+            assertEquals(description.getKey(), table.getOid(r, 1).asOid().asString());
+            assertEquals(description.getValue(), table.getVal(r, 1).asString());
+            r++;
+        }
+    }
+
+    /** The agent's objects under the OID, in order, as snmpwalk shows them: OID to value. */
+    static Map<String, String> walk(String version, String oid) throws Exception {
+        Map<String, String> objects = new LinkedHashMap<String, String>();
+        for (String line : run("snmpwalk", version, "-cpublic", "-On", "-Oq", "127.0.0.1:161", oid).split("\n")) {
+            if (line.startsWith(".")) {
+                int space = line.indexOf(' ');
+                objects.put(line.substring(0, space), line.substring(space + 1).replace("\"", ""));
+            }
+        }
+        return objects;
     }
 }

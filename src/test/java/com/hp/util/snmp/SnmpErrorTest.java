@@ -1,0 +1,103 @@
+package com.hp.util.snmp;
+
+import static com.hp.util.snmp.SnmpAgent.*;
+import static org.junit.Assert.*;
+
+import com.hp.util.Log;
+import com.hp.util.net.DefaultDatagramEngine;
+import com.hp.util.snmp.Usm.AuthorizationType;
+import com.hp.util.snmp.Usm.PrivacyType;
+
+import java.net.DatagramSocket;
+import java.util.concurrent.ExecutorService;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Timeouts and retries, and the errors the agent answers with, with their descriptions. */
+public class SnmpErrorTest {
+
+    private static final String UNKNOWN_OID = ".1.3.6.1.2.1.1.99.0";
+
+    private static ExecutorService executor;
+    private static DefaultSnmpClient client;
+
+    @BeforeClass
+    public static void startAgent() throws Exception {
+        SnmpAgent.start();
+        executor = executor();
+        client = client(executor);
+    }
+
+    @AfterClass
+    public static void stopClient() {
+        client.stop();
+        executor.shutdownNow();
+    }
+
+    private static SnmpRequest get(SnmpTarget target, String oid) throws Exception {
+        return send(client, target, r -> {
+            r.getPdu().addOid(oid);
+            r.setGetType();
+        });
+    }
+
+    @Test
+    public void aTargetThatNeverAnswersTimesOutOnceAfterItsRetry() throws Exception {
+        int port;
+        try (DatagramSocket unused = new DatagramSocket(0)) {
+            port = unused.getLocalPort();
+        }
+        SnmpTarget target = new SnmpTarget(args(SnmpVersionType.SNMP_V2).setSendPort(port).setTimeoutArrayMillis(new int[] { 300, 300 }));
+        DefaultSnmpClient quickClient = new DefaultSnmpClient(new DefaultDatagramEngine(Log.SNMP.getLogger(), executor, 0), 50);
+        try {
+            Waiter waiter = new Waiter();
+            SnmpRequest request = target.createRequest(waiter);
+            request.getPdu().addOid(SYS_DESCR_0);
+            request.setGetType();
+            quickClient.sendRequest(request);
+            waiter.await();
+            Thread.sleep(500);
+            assertEquals(1, waiter.errors.size());
+            assertTrue(waiter.successes.isEmpty());
+            assertEquals(SnmpRequest.ErrorType.REQUEST_TIME_OUT, request.getError());
+            assertEquals(2, target.getRequestsSent());
+            assertTrue(request.getLocalizedRequestResponseErrorDescription().contains("REQUEST_TIME_OUT"));
+        } finally {
+            quickClient.stop();
+        }
+    }
+
+    @Test
+    public void anUnknownOidIsAPduErrorOverV1AndAVarbindErrorOverV2c() throws Exception {
+        SnmpRequest v1 = get(new SnmpTarget(args(SnmpVersionType.SNMP_V1)), UNKNOWN_OID);
+        assertEquals(SnmpResponse.ErrorType.RESPONSE_PDU_ERROR, v1.getResponse().getError());
+        assertEquals(SnmpPdu.ErrorType.PDU_NO_SUCH_NAME, v1.getResponse().getPdu().getErrorStatus());
+        assertEquals(1, v1.getResponse().getPdu().getErrorIndex());
+        assertTrue(v1.getLocalizedRequestResponseErrorDescription(),
+                v1.getLocalizedRequestResponseErrorDescription().matches(".*RESPONSE_PDU_ERROR.*PDU_NO_SUCH_NAME \\(2\\).*"));
+
+        SnmpRequest v2 = get(new SnmpTarget(args(SnmpVersionType.SNMP_V2)), UNKNOWN_OID);
+        assertEquals(SnmpResponse.ErrorType.RESPONSE_PDU_VARBIND_ERROR, v2.getResponse().getError());
+        assertEquals(SnmpFieldType.VARBIND_NO_SUCH_OBJ, v2.getResponse().getVarBindError());
+        assertTrue(v2.toString(), v2.toString().matches("(?s).*RESPONSE_PDU_VARBIND_ERROR.*VARBIND_NO_SUCH_OBJ.*"));
+    }
+
+    @Test
+    public void aWrongPasswordOrAnUnknownUserIsAUsmError() throws Exception {
+        SnmpRequest wrongPassword = get(new SnmpTarget(v3("md5User", AuthorizationType.MD5, "not the password", PrivacyType.NONE, "")), SYS_DESCR_0);
+        assertEquals(SnmpResponse.ErrorType.RESPONSE_USM_ERROR, wrongPassword.getResponse().getError());
+        assertTrue(wrongPassword.toString(), wrongPassword.toString().contains("USM_WRONG_DIGEST"));
+
+        SnmpRequest unknownUser = get(new SnmpTarget(v3("nobody", AuthorizationType.NONE, "", PrivacyType.NONE, "")), SYS_DESCR_0);
+        assertEquals(SnmpResponse.ErrorType.RESPONSE_USM_ERROR, unknownUser.getResponse().getError());
+        assertTrue(unknownUser.toString(), unknownUser.toString().contains("USM_UNKNOWN_USER_NAME"));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aRequestIsSentOnlyOnce() throws Exception {
+        SnmpRequest request = get(new SnmpTarget(args(SnmpVersionType.SNMP_V2)), SYS_DESCR_0);
+        client.sendRequest(request);
+    }
+}

@@ -1,0 +1,65 @@
+package com.hp.util.snmp;
+
+import static com.hp.util.snmp.SnmpAgent.*;
+import static org.junit.Assert.*;
+
+import com.hp.util.snmp.Usm.AuthorizationType;
+import com.hp.util.snmp.Usm.PrivacyType;
+
+import java.util.concurrent.ExecutorService;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** SNMP v3 with the test agent's users: engine discovery, authentication and privacy. */
+public class SnmpV3Test {
+
+    private static ExecutorService executor;
+    private static DefaultSnmpClient client;
+
+    @BeforeClass
+    public static void startAgent() throws Exception {
+        SnmpAgent.start();
+        executor = executor();
+        client = client(executor);
+    }
+
+    @AfterClass
+    public static void stopClient() {
+        client.stop();
+        executor.shutdownNow();
+    }
+
+    @Test
+    public void getWorksForEachSecurityLevel() throws Exception {
+        SnmpTargetArgs[] users = {
+            v3("noAuthUser", AuthorizationType.NONE, "", PrivacyType.NONE, ""),
+            v3("md5User", AuthorizationType.MD5, "md5password", PrivacyType.NONE, ""),
+            v3("shaUser", AuthorizationType.SHA, "shapassword", PrivacyType.NONE, ""),
+            v3("shaAesUser", AuthorizationType.SHA, "shapassword", PrivacyType.AES, "aespassword"),
+            v3("md5DesUser", AuthorizationType.MD5, "md5password", PrivacyType.DES, "despassword"),
+        };
+        for (SnmpTargetArgs user : users) {
+            SnmpRequest request = send(client, new SnmpTarget(user), r -> {
+                r.getPdu().addOid(SYS_DESCR_0);
+                r.setGetType();
+            });
+            assertTrue(user.getUserName() + ": " + request, request.isOk());
+            assertEquals(SYS_DESCR_0, request.getResponse().getPdu().getOid(0).asOid().asString());
+            assertTrue(request.getResponse().getPdu().getVal(0).asString().startsWith("Linux"));
+        }
+    }
+
+    @Test
+    public void bulkWalkWithPrivacy() throws Exception {
+        SnmpTarget target = new SnmpTarget(v3("shaAesUser", AuthorizationType.SHA, "shapassword", PrivacyType.AES, "aespassword"));
+        SnmpRequest request = send(client, target, r -> {
+            r.getPdu().addOid(IF_INDEX);
+            r.getPdu().addOid(IF_DESCR);
+            r.setBulkWalkType().setBulkWalkMaxReps(2);
+        });
+        assertTrue(request.toString(), request.isOk());
+        SnmpRequestTest.assertInterfaces(request.getWalkTable());
+    }
+}

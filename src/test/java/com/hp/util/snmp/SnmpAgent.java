@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -74,6 +76,18 @@ public final class SnmpAgent {
         Scanner scanner = new Scanner(process.getInputStream(), "UTF-8").useDelimiter("\\A");
         String output = scanner.hasNext() ? scanner.next() : "";
         return (0 == process.waitFor()) ? output : null;
+    }
+
+    /** The agent's objects under the OID, in order, as snmpwalk shows them: OID to value. */
+    public static Map<String, String> walk(String version, String oid) throws Exception {
+        Map<String, String> objects = new LinkedHashMap<String, String>();
+        for (String line : run("snmpwalk", version, "-cpublic", "-On", "-Oq", "127.0.0.1:161", oid).split("\n")) {
+            if (line.startsWith(".")) {
+                int space = line.indexOf(' ');
+                objects.put(line.substring(0, space), line.substring(space + 1).replace("\"", ""));
+            }
+        }
+        return objects;
     }
 
     public static String resource(String name) throws Exception {

@@ -4,7 +4,6 @@ import static com.hp.util.snmp.SnmpAgent.*;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -108,17 +107,5 @@ public class SnmpRequestTest {
             assertEquals(description.getValue(), table.getVal(r, 1).asString());
             r++;
         }
-    }
-
-    /** The agent's objects under the OID, in order, as snmpwalk shows them: OID to value. */
-    static Map<String, String> walk(String version, String oid) throws Exception {
-        Map<String, String> objects = new LinkedHashMap<String, String>();
-        for (String line : run("snmpwalk", version, "-cpublic", "-On", "-Oq", "127.0.0.1:161", oid).split("\n")) {
-            if (line.startsWith(".")) {
-                int space = line.indexOf(' ');
-                objects.put(line.substring(0, space), line.substring(space + 1).replace("\"", ""));
-            }
-        }
-        return objects;
     }
 }

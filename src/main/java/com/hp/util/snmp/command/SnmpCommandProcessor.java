@@ -99,12 +99,11 @@ public class SnmpCommandProcessor implements CommandProcessor<Oid, SnmpErrorDesc
 		targetArguments.setPrivacyPwd(credentials.getPrivacyPassword());
 		targetArguments.setPrivacy(connectionConfiguration.getPrivacyType());
 		
-		// One timeout entry is made per retry, each set to the same configured timeout; for
-		// example, retries 3 and timeout 2000 give {2000, 2000, 2000}. A retries value of zero
-		// gives an empty array, and a negative one makes this allocation throw
-		// NegativeArraySizeException.
-		int[] timeouts = new int[connectionConfiguration.getRetries()];
-		for (int i = connectionConfiguration.getRetries()-1 ; i >= 0 ; --i) {
+		// One timeout entry is made for the first attempt and one per retry, each set to the same
+		// configured timeout; for example, retries 2 and timeout 2000 give {2000, 2000, 2000}, and
+		// retries 0 gives a single attempt. Negative retries are not valid.
+		int[] timeouts = new int[connectionConfiguration.getRetries() + 1];
+		for (int i = connectionConfiguration.getRetries() ; i >= 0 ; --i) {
 			timeouts[i] = connectionConfiguration.getTimeout();
 		}
 		
@@ -166,7 +165,7 @@ public class SnmpCommandProcessor implements CommandProcessor<Oid, SnmpErrorDesc
 			if ((command instanceof ReadWriteCommand) && ((ReadWriteCommand<?,?,?>)command).isDataToSetAvailable()) {
 				// Consecutive set commands share one request. Any other command type in between
 				// starts a new group, so the groups keep the order of the input list.
-				if ((currentExecutorCommands == null) || !(currentExecutorCommands.get(0) instanceof ReadWriteCommand)) {
+				if ((currentExecutorCommands == null) || !(currentExecutor instanceof SnmpSetExecutor)) {
 					currentExecutorCommands = new ArrayList<Command<Oid>>();
 					currentExecutor = new SnmpSetExecutor(currentExecutorCommands); 
 					snmpCalls.add(currentExecutor);

@@ -3,9 +3,11 @@ package com.hp.util.snmp;
 import com.hp.util.Log;
 import com.hp.util.ip.IpAddress;
 import com.hp.util.net.DefaultDatagramEngine;
+import com.hp.util.snmp.constants.Rfc1213Mib;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.DatagramSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,33 +22,45 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
 /**
  * The test agent: Debian's snmpd on udp:127.0.0.1:161 with src/test/resources/snmpd.conf, started once
- * for the test run and stopped when it ends; and the helpers the tests share.
+ * for the test run and stopped when it ends; a client on it for each test class; and the helpers the
+ * tests share.
  */
-public final class SnmpAgent {
-
-    public static final String SYS_DESCR_0 = ".1.3.6.1.2.1.1.1.0";
-    public static final String SYS_UP_TIME_0 = ".1.3.6.1.2.1.1.3.0";
-    public static final String SYS_LOCATION_0 = ".1.3.6.1.2.1.1.6.0";
-    public static final String IF_INDEX = ".1.3.6.1.2.1.2.2.1.1";
-    public static final String IF_DESCR = ".1.3.6.1.2.1.2.2.1.2";
+public abstract class SnmpAgent implements Rfc1213Mib {
 
     private static Process agent;
     private static File stateDir;
 
-    private SnmpAgent() {
+    protected static ExecutorService executor;
+    protected static DefaultSnmpClient client;
+
+    @BeforeClass
+    public static void startAgentAndClient() throws Exception {
+        start();
+        executor = Executors.newCachedThreadPool();
+        client = client(executor);
+    }
+
+    @AfterClass
+    public static void stopClient() {
+        client.stop();
+        executor.shutdownNow();
     }
 
     /** Starts the agent unless it runs already, and waits until it answers. */
-    public static synchronized void start() throws Exception {
+    private static synchronized void start() throws Exception {
         if (null != agent) {
             return;
         }
         stateDir = Files.createTempDirectory("snmpd").toFile();
         agent = startDaemon(new File(stateDir, "snmpd.log"), "/usr/sbin/snmpd", "-C", "-c", resource("snmpd.conf"), "-f", "-Lo");
         for (int i = 0; i < 100; i++) {
-            if (null != run("snmpget", "-v2c", "-cpublic", "-t1", "-r0", "127.0.0.1:161", SYS_UP_TIME_0)) {
+            if (null != run("snmpget", "-v2c", "-cpublic", "-t1", "-r0", "127.0.0.1:161", OID_sysUpTime_0)) {
+                assertTrue("snmpd exited; see " + stateDir, agent.isAlive());
                 return;
             }
             Thread.sleep(100);
@@ -90,12 +104,15 @@ public final class SnmpAgent {
         return objects;
     }
 
-    public static String resource(String name) throws Exception {
-        return new File(SnmpAgent.class.getResource("/" + name).toURI()).getPath();
+    /** A loopback UDP port where nothing listens. */
+    public static int freePort() throws IOException {
+        try (DatagramSocket socket = new DatagramSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
-    public static ExecutorService executor() {
-        return Executors.newCachedThreadPool();
+    public static String resource(String name) throws Exception {
+        return new File(SnmpAgent.class.getResource("/" + name).toURI()).getPath();
     }
 
     public static DefaultSnmpClient client(ExecutorService executor) throws IOException {

@@ -1,6 +1,5 @@
 package com.hp.util.snmp;
 
-import static com.hp.util.snmp.SnmpAgent.*;
 import static org.junit.Assert.*;
 
 import com.hp.util.Log;
@@ -8,33 +7,13 @@ import com.hp.util.net.DefaultDatagramEngine;
 import com.hp.util.snmp.Usm.AuthorizationType;
 import com.hp.util.snmp.Usm.PrivacyType;
 
-import java.net.DatagramSocket;
-import java.util.concurrent.ExecutorService;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Timeouts and retries, and the errors the agent answers with, with their descriptions. */
-public class SnmpErrorTest {
+public class SnmpErrorTest extends SnmpAgent {
 
     private static final String UNKNOWN_OID = ".1.3.6.1.2.1.1.99.0";
-
-    private static ExecutorService executor;
-    private static DefaultSnmpClient client;
-
-    @BeforeClass
-    public static void startAgent() throws Exception {
-        SnmpAgent.start();
-        executor = executor();
-        client = client(executor);
-    }
-
-    @AfterClass
-    public static void stopClient() {
-        client.stop();
-        executor.shutdownNow();
-    }
 
     private static SnmpRequest get(SnmpTarget target, String oid) throws Exception {
         return send(client, target, r -> {
@@ -45,16 +24,12 @@ public class SnmpErrorTest {
 
     @Test
     public void aTargetThatNeverAnswersTimesOutOnceAfterItsRetry() throws Exception {
-        int port;
-        try (DatagramSocket unused = new DatagramSocket(0)) {
-            port = unused.getLocalPort();
-        }
-        SnmpTarget target = new SnmpTarget(args(SnmpVersionType.SNMP_V2).setSendPort(port).setTimeoutArrayMillis(new int[] { 300, 300 }));
+        SnmpTarget target = new SnmpTarget(args(SnmpVersionType.SNMP_V2).setSendPort(freePort()).setTimeoutArrayMillis(new int[] { 300, 300 }));
         DefaultSnmpClient quickClient = new DefaultSnmpClient(new DefaultDatagramEngine(Log.SNMP.getLogger(), executor, 0), 50);
         try {
             Waiter waiter = new Waiter();
             SnmpRequest request = target.createRequest(waiter);
-            request.getPdu().addOid(SYS_DESCR_0);
+            request.getPdu().addOid(OID_sysDescr_0);
             request.setGetType();
             quickClient.sendRequest(request);
             waiter.await();
@@ -86,18 +61,18 @@ public class SnmpErrorTest {
 
     @Test
     public void aWrongPasswordOrAnUnknownUserIsAUsmError() throws Exception {
-        SnmpRequest wrongPassword = get(new SnmpTarget(v3("md5User", AuthorizationType.MD5, "not the password", PrivacyType.NONE, "")), SYS_DESCR_0);
+        SnmpRequest wrongPassword = get(new SnmpTarget(v3("md5User", AuthorizationType.MD5, "not the password", PrivacyType.NONE, "")), OID_sysDescr_0);
         assertEquals(SnmpResponse.ErrorType.RESPONSE_USM_ERROR, wrongPassword.getResponse().getError());
         assertTrue(wrongPassword.toString(), wrongPassword.toString().contains("USM_WRONG_DIGEST"));
 
-        SnmpRequest unknownUser = get(new SnmpTarget(v3("nobody", AuthorizationType.NONE, "", PrivacyType.NONE, "")), SYS_DESCR_0);
+        SnmpRequest unknownUser = get(new SnmpTarget(v3("nobody", AuthorizationType.NONE, "", PrivacyType.NONE, "")), OID_sysDescr_0);
         assertEquals(SnmpResponse.ErrorType.RESPONSE_USM_ERROR, unknownUser.getResponse().getError());
         assertTrue(unknownUser.toString(), unknownUser.toString().contains("USM_UNKNOWN_USER_NAME"));
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void aRequestIsSentOnlyOnce() throws Exception {
-        SnmpRequest request = get(new SnmpTarget(args(SnmpVersionType.SNMP_V2)), SYS_DESCR_0);
+        SnmpRequest request = get(new SnmpTarget(args(SnmpVersionType.SNMP_V2)), OID_sysDescr_0);
         client.sendRequest(request);
     }
 }

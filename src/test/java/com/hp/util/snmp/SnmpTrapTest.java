@@ -1,18 +1,16 @@
 package com.hp.util.snmp;
 
-import static com.hp.util.snmp.SnmpAgent.*;
 import static org.junit.Assert.*;
 
 import com.hp.util.Log;
 import com.hp.util.ip.IpAddress;
 import com.hp.util.net.DefaultDatagramEngine;
+import com.hp.util.snmp.constants.Snmpv2Mib;
 
 import java.io.File;
-import java.net.DatagramSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -21,22 +19,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Traps sent to Debian's snmptrapd, and traps from Debian's snmptrap received by SnmpReceiver. */
-public class SnmpTrapTest {
+public class SnmpTrapTest extends SnmpAgent {
 
     private static final String ENTERPRISE = ".1.3.6.1.4.1.11.2.3";
     private static final String VARBIND = ".1.3.6.1.4.1.11.2.3.1";
 
-    private static ExecutorService executor;
-    private static DefaultSnmpClient client;
     private static Process trapd;
     private static File trapdLog;
     private static int trapdPort;
 
     @BeforeClass
     public static void startTrapReceiver() throws Exception {
-        SnmpAgent.start();
-        executor = executor();
-        client = client(executor);
         trapdPort = freePort();
         trapdLog = new File(Files.createTempDirectory("snmptrapd").toFile(), "snmptrapd.log");
         trapd = startDaemon(trapdLog, "/usr/sbin/snmptrapd", "-C", "-c", resource("snmptrapd.conf"), "-f", "-Lo", "-On", "-n",
@@ -47,14 +40,6 @@ public class SnmpTrapTest {
     @AfterClass
     public static void stopTrapReceiver() {
         trapd.destroy();
-        client.stop();
-        executor.shutdownNow();
-    }
-
-    private static int freePort() throws Exception {
-        try (DatagramSocket socket = new DatagramSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     private static void awaitLog(String text) throws Exception {
@@ -82,11 +67,11 @@ public class SnmpTrapTest {
         awaitLog(VARBIND + " = STRING: \"v1 trap\"");
 
         SnmpTrapRequest v2 = new SnmpTarget(args(SnmpVersionType.SNMP_V2).setSendPort(trapdPort)).createTrap();
-        v2.getPdu().addVB(SYS_UP_TIME_0, new SnmpField(SnmpFieldType.TIME_TICKS, 1234));
-        v2.getPdu().addVB(".1.3.6.1.6.3.1.1.4.1.0", new SnmpOid(ENTERPRISE + ".0.7"));
+        v2.getPdu().addVB(OID_sysUpTime_0, new SnmpField(SnmpFieldType.TIME_TICKS, 1234));
+        v2.getPdu().addVB(Snmpv2Mib.OID_snmpTrapOID_0, new SnmpOid(ENTERPRISE + ".0.7"));
         v2.getPdu().addVB(VARBIND, "v2c trap");
         client.sendTrap(v2);
-        awaitLog(SYS_UP_TIME_0 + " = Timeticks: (1234) 0:00:12.34\t.1.3.6.1.6.3.1.1.4.1.0 = OID: " + ENTERPRISE + ".0.7\t"
+        awaitLog(OID_sysUpTime_0 + " = Timeticks: (1234) 0:00:12.34\t.1.3.6.1.6.3.1.1.4.1.0 = OID: " + ENTERPRISE + ".0.7\t"
                 + VARBIND + " = STRING: \"v2c trap\"");
     }
 
@@ -116,7 +101,7 @@ public class SnmpTrapTest {
             assertEquals(SnmpVersionType.SNMP_V2, v2.getParsedVersion());
             assertEquals("traps", v2.getParsedCommunity());
             assertEquals(SnmpFieldType.TRAPV2V3_REQ, v2.getPdu().getType());
-            assertOids(v2.getPdu(), SYS_UP_TIME_0, ".1.3.6.1.6.3.1.1.4.1.0", VARBIND);
+            assertOids(v2.getPdu(), OID_sysUpTime_0, Snmpv2Mib.OID_snmpTrapOID_0, VARBIND);
             assertEquals(1234, v2.getPdu().getVal(0).asLong());
             assertEquals(ENTERPRISE + ".0.7", v2.getPdu().getVal(1).asOid().asString());
             assertEquals("v2c trap", v2.getPdu().getVal(2).asString());

@@ -1,35 +1,14 @@
 package com.hp.util.snmp;
 
-import static com.hp.util.snmp.SnmpAgent.*;
 import static org.junit.Assert.*;
 
 import com.hp.util.snmp.Usm.AuthorizationType;
 import com.hp.util.snmp.Usm.PrivacyType;
 
-import java.util.concurrent.ExecutorService;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** SNMP v3 with the test agent's users: engine discovery, authentication and privacy. */
-public class SnmpV3Test {
-
-    private static ExecutorService executor;
-    private static DefaultSnmpClient client;
-
-    @BeforeClass
-    public static void startAgent() throws Exception {
-        SnmpAgent.start();
-        executor = executor();
-        client = client(executor);
-    }
-
-    @AfterClass
-    public static void stopClient() {
-        client.stop();
-        executor.shutdownNow();
-    }
+public class SnmpV3Test extends SnmpAgent {
 
     @Test
     public void getWorksForEachSecurityLevel() throws Exception {
@@ -42,11 +21,11 @@ public class SnmpV3Test {
         };
         for (SnmpTargetArgs user : users) {
             SnmpRequest request = send(client, new SnmpTarget(user), r -> {
-                r.getPdu().addOid(SYS_DESCR_0);
+                r.getPdu().addOid(OID_sysDescr_0);
                 r.setGetType();
             });
             assertTrue(user.getUserName() + ": " + request, request.isOk());
-            assertEquals(SYS_DESCR_0, request.getResponse().getPdu().getOid(0).asOid().asString());
+            assertEquals(OID_sysDescr_0, request.getResponse().getPdu().getOid(0).asOid().asString());
             assertTrue(request.getResponse().getPdu().getVal(0).asString().startsWith("Linux"));
         }
     }
@@ -55,8 +34,8 @@ public class SnmpV3Test {
     public void bulkWalkWithPrivacy() throws Exception {
         SnmpTarget target = new SnmpTarget(v3("shaAesUser", AuthorizationType.SHA, "shapassword", PrivacyType.AES, "aespassword"));
         SnmpRequest request = send(client, target, r -> {
-            r.getPdu().addOid(IF_INDEX);
-            r.getPdu().addOid(IF_DESCR);
+            r.getPdu().addOid(OID_ifIndex);
+            r.getPdu().addOid(OID_ifDescr);
             r.setBulkWalkType().setBulkWalkMaxReps(2);
         });
         assertTrue(request.toString(), request.isOk());

@@ -1,6 +1,5 @@
 package com.hp.util.snmp.command;
 
-import static com.hp.util.snmp.SnmpAgent.*;
 import static org.junit.Assert.*;
 
 import com.hp.api.Result;
@@ -21,20 +20,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** SnmpCommandProcessor against the test agent, and over SnmpClientFixture. */
-public class SnmpCommandProcessorTest {
+public class SnmpCommandProcessorTest extends SnmpAgent {
 
     private static final Long WAIT = 15000L;
-
-    private static ExecutorService executor;
 
     static class StringCodec extends SnmpAbstractCodec<String> {
         @Override
@@ -53,17 +47,6 @@ public class SnmpCommandProcessorTest {
         public Integer decode(SnmpField code) {
             return decodePrimitiveAsInt(code);
         }
-    }
-
-    @BeforeClass
-    public static void startAgent() throws Exception {
-        SnmpAgent.start();
-        executor = executor();
-    }
-
-    @AfterClass
-    public static void stopExecutor() {
-        executor.shutdownNow();
     }
 
     private static SnmpCommandProcessor v2(int retries) throws Exception {

@@ -9,7 +9,7 @@ public class TimeUtils {
 
     private final long startMillis = System.currentTimeMillis();
 
-    protected TimeUtils() {
+    private TimeUtils() {
     }
 
     public static TimeUtils getInstance() {

@@ -84,6 +84,13 @@ public class SnmpCommandProcessorTest extends SnmpAgent {
         assertEquals(error, result.getError().getError());
     }
 
+    /** Reads the value with a command of its own; asserts that the read succeeds. */
+    private static String readValue(SnmpCommandProcessor processor, String oid) {
+        SnmpReadCommand<String> read = read(oid);
+        assertSuccess(processor.executeSynchronously(commands(read), WAIT));
+        return read.get();
+    }
+
     private static <D> void assertRows(Map<String, String> expected, List<Pair<Oid, D>> rows) {
         List<String> actual = new ArrayList<String>();
         for (Pair<Oid, D> row : rows) {
@@ -109,9 +116,7 @@ public class SnmpCommandProcessorTest extends SnmpAgent {
         assertRows(walk("-v2c", Rfc1213Mib.OID_ifDescr), walk.get());
         assertRows(walk("-v2c", Rfc1213Mib.OID_ifIndex), bulkWalk.get());
 
-        SnmpReadCommand<String> readBack = read(Rfc1213Mib.OID_sysLocation_0);
-        assertSuccess(processor.executeSynchronously(commands(readBack), WAIT));
-        assertEquals(location, readBack.get());
+        assertEquals(location, readValue(processor, Rfc1213Mib.OID_sysLocation_0));
         processor.endSession();
     }
 
@@ -141,9 +146,7 @@ public class SnmpCommandProcessorTest extends SnmpAgent {
         SnmpCommandProcessor processor = new SnmpCommandProcessor(IpAddress.LOOPBACK_IPv4,
                 SnmpCredentials.forSnmpV3("shaAesUser", "shapassword", "aespassword"),
                 SnmpConnectionConfiguration.forSnmpV3(Usm.AuthorizationType.SHA, Usm.PrivacyType.AES, 1000, 1), executor);
-        SnmpReadCommand<String> descr = read(Rfc1213Mib.OID_sysDescr_0);
-        assertSuccess(processor.executeSynchronously(commands(descr), WAIT));
-        assertTrue(descr.get().startsWith("Linux"));
+        assertTrue(readValue(processor, Rfc1213Mib.OID_sysDescr_0).startsWith("Linux"));
         processor.endSession();
     }
 
@@ -177,9 +180,7 @@ public class SnmpCommandProcessorTest extends SnmpAgent {
     @Test
     public void zeroRetriesMeansOneAttempt() throws Exception {
         SnmpCommandProcessor processor = v2(0);
-        SnmpReadCommand<String> descr = read(Rfc1213Mib.OID_sysDescr_0);
-        assertSuccess(processor.executeSynchronously(commands(descr), WAIT));
-        assertTrue(descr.get().startsWith("Linux"));
+        assertTrue(readValue(processor, Rfc1213Mib.OID_sysDescr_0).startsWith("Linux"));
         processor.endSession();
     }
 
@@ -191,9 +192,7 @@ public class SnmpCommandProcessorTest extends SnmpAgent {
         assertSuccess(processor.executeSynchronously(commands(location, write(Rfc1213Mib.OID_sysContact_0, contact)), WAIT));
         assertNotNull(location.get());
 
-        SnmpReadCommand<String> readBack = read(Rfc1213Mib.OID_sysContact_0);
-        assertSuccess(processor.executeSynchronously(commands(readBack), WAIT));
-        assertEquals(contact, readBack.get());
+        assertEquals(contact, readValue(processor, Rfc1213Mib.OID_sysContact_0));
         processor.endSession();
     }
 }

@@ -45,6 +45,7 @@ class DefaultClientResponseHandler implements ClientResponseHandler {
 			if (!originalRequest.updateTargetFromDiscoveryResponse(discoveryResponse)) {
 				originalRequest.setError(SnmpRequest.ErrorType.REQUEST_INVALID_DISCOVERY_RESPONSE_ERROR);
 				originalRequest.notifyErrorListener();
+				return;
 			}
 			client.sendInitialRequest(originalRequest);
 		} else if (!request.getResponse().isOk()) {

@@ -166,16 +166,20 @@ public class DefaultSnmpClient implements SnmpClient, DatagramEngine.Listener {
 		nowMillis = TIME.currentTimeMillis();
 		for (SnmpRequest request : timedOutRequests) {
 			if (request.checkAndUpdateForRetry(nowMillis)) {
-				sendEngine(request);
-			} else {
-				// if it was a discovery request, fail the original request instead
-				if (null != request.getRequestAwaitingDiscovery()) {
-					request = request.getRequestAwaitingDiscovery();
-					request.exhaustRetries();
+				try {
+					sendEngine(request);
+					continue;
+				} catch (RuntimeException e) {
+					log.warn("Retry send failed", e);
 				}
-				request.setError(SnmpRequest.ErrorType.REQUEST_TIME_OUT);
-				request.notifyErrorListener();
 			}
+			// if it was a discovery request, fail the original request instead
+			if (null != request.getRequestAwaitingDiscovery()) {
+				request = request.getRequestAwaitingDiscovery();
+				request.exhaustRetries();
+			}
+			request.setError(SnmpRequest.ErrorType.REQUEST_TIME_OUT);
+			request.notifyErrorListener();
 		}
 	}
 

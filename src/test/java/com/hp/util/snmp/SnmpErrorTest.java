@@ -25,7 +25,8 @@ public class SnmpErrorTest extends SnmpAgent {
     @Test
     public void aTargetThatNeverAnswersTimesOutOnceAfterItsRetry() throws Exception {
         SnmpTarget target = new SnmpTarget(args(SnmpVersionType.SNMP_V2).setSendPort(freePort()).setTimeoutArrayMillis(new int[] { 300, 300 }));
-        DefaultSnmpClient quickClient = new DefaultSnmpClient(new DefaultDatagramEngine(Log.SNMP.getLogger(), executor, 0), 50);
+        DefaultDatagramEngine engine = new DefaultDatagramEngine(Log.SNMP.getLogger(), executor, 0);
+        DefaultSnmpClient quickClient = new DefaultSnmpClient(engine, 50);
         try {
             Waiter waiter = new Waiter();
             SnmpRequest request = target.createRequest(waiter);
@@ -39,6 +40,16 @@ public class SnmpErrorTest extends SnmpAgent {
             assertEquals(SnmpRequest.ErrorType.REQUEST_TIME_OUT, request.getError());
             assertEquals(2, target.getRequestsSent());
             assertTrue(request.getLocalizedRequestResponseErrorDescription().contains("REQUEST_TIME_OUT"));
+
+            // A retry that cannot be sent times the request out, and the timer keeps running.
+            Waiter unsent = new Waiter();
+            SnmpRequest second = target.createRequest(unsent);
+            second.getPdu().addOid(OID_sysDescr_0);
+            second.setGetType();
+            quickClient.sendRequest(second);
+            engine.stop();
+            unsent.await();
+            assertEquals(SnmpRequest.ErrorType.REQUEST_TIME_OUT, second.getError());
         } finally {
             quickClient.stop();
         }

@@ -178,6 +178,12 @@ implements MsgProcessor
             response.setError(SnmpResponse.ErrorType.RESPONSE_USM_ERROR);
             return false;
         }
+        // Apart from USM reports, a target configured with authentication only accepts
+        // authenticated responses.
+        if (!Usm.FlagType.isAuth(flags[0])  &&  Usm.AuthorizationType.NONE != requestTarget.getAuthorization()) {
+            response.setError(SnmpResponse.ErrorType.RESPONSE_AUTHORIZATION_ERROR);
+            return false;
+        }
         
         SnmpFieldType varBindError = response.getPdu().findFirstVarBindError();
         if (SnmpFieldType.VARBIND_OK != varBindError) {

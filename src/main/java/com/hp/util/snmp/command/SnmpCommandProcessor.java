@@ -133,6 +133,10 @@ public class SnmpCommandProcessor implements CommandProcessor<Oid, SnmpErrorDesc
 		}
 		
 		List<SnmpExecutor> snmpCalls = groupCommands(commands);
+		// With no commands no group runs, so the listener is told at once.
+		if (snmpCalls.isEmpty()) {
+			commandExecutionListener.commandsExecuted(commands, Result.createSuccessResult());
+		}
 			
 		for (SnmpExecutor snmpExecutor : snmpCalls) {
 			snmpExecutor.execute(this.snmp, this.target, commandExecutionListener);
@@ -311,8 +315,8 @@ public class SnmpCommandProcessor implements CommandProcessor<Oid, SnmpErrorDesc
 					executionResult = result;
 				}
 				this.processedCommands.addAll(processedCommands);
-				// Completion is counted by commands, not groups. An empty command list never
-				// reaches this point, so with no timeout execute waits forever.
+				// Completion is counted by commands, not groups; an empty command list completes
+				// at once.
 				if (this.processedCommands.size() == this.commands.size()) {
 					this.semaphore.release();
 				}
@@ -543,7 +547,8 @@ public class SnmpCommandProcessor implements CommandProcessor<Oid, SnmpErrorDesc
 						try {
 							unidirectionalCommand.setExecutionResult(response.getPdu().getVal(i));
 						} catch (Exception e) {
-							throw new RuntimeException("Error decoding response for command " + command, e);
+							Throwable cause = new Exception("Error decoding response for command " + command, e);
+							return Result.createFailureResult(new SnmpErrorDescriptor(SnmpError.UNKNOWN_ERROR, cause));
 						}
 					}
 				}

@@ -117,6 +117,7 @@ public class SnmpCommandProcessorTest extends SnmpAgent {
         assertRows(walk("-v2c", Rfc1213Mib.OID_ifIndex), bulkWalk.get());
 
         assertEquals(location, readValue(processor, Rfc1213Mib.OID_sysLocation_0));
+        assertSuccess(processor.executeSynchronously(commands(), WAIT));
         processor.endSession();
     }
 
@@ -154,6 +155,8 @@ public class SnmpCommandProcessorTest extends SnmpAgent {
     public void failuresReachTheCallerWithTheirError() throws Exception {
         SnmpCommandProcessor processor = v2(1);
         assertFailure(SnmpError.RESPONSE_PDU_VARBIND_ERROR, processor.executeSynchronously(commands(read(".1.3.6.1.2.1.1.99.0")), WAIT));
+        SnmpReadCommand<Integer> number = new SnmpReadCommand<Integer>(Oid.valueOf(Rfc1213Mib.OID_sysDescr_0), code -> Integer.valueOf(code.asString()));
+        assertFailure(SnmpError.UNKNOWN_ERROR, processor.executeSynchronously(commands(number), WAIT));
         processor.endSession();
 
         DefaultSnmpClient client = new DefaultSnmpClient(new DefaultDatagramEngine(Log.SNMP.getLogger(), executor, 0), 50);

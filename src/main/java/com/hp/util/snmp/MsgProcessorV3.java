@@ -3,6 +3,8 @@ package com.hp.util.snmp;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
+import javax.crypto.Cipher;
+
 /**
  * The SNMP v3 protocol message processor.
  */
@@ -67,7 +69,7 @@ implements MsgProcessor
                 byte encodedDataSeq[] = new byte[dataSeqRef.encodeSize()];
                 ByteBuffer buf = ByteBuffer.wrap(encodedDataSeq);
                 dataSeqRef.write(buf);
-                encryptedDataSeq = UsmCipher.cipher(encodedDataSeq, 1, target.getPrivacyKey(), salt, target.getPrivacy()); // 1: encrypt
+                encryptedDataSeq = UsmCipher.cipher(encodedDataSeq, Cipher.ENCRYPT_MODE, target.getPrivacyKey(), salt, target.getPrivacy());
             }
         }
         // Fill out all fields..
@@ -234,7 +236,7 @@ implements MsgProcessor
                 // cached values.
                 salt = UsmCipher.getIvAes(params.getEngineBoots(), params.getEngineTimeSecs(), params.getPrivacyParam());
             }
-            byte seqBytes[] = UsmCipher.cipher(dataSeqRef.asBytes(), 2, requestTarget.getPrivacyKey(), salt, requestTarget.getPrivacy()); // 2: decrypt
+            byte seqBytes[] = UsmCipher.cipher(dataSeqRef.asBytes(), Cipher.DECRYPT_MODE, requestTarget.getPrivacyKey(), salt, requestTarget.getPrivacy());
             ByteBuffer in = ByteBuffer.wrap(seqBytes);
             SnmpField decDataSeqField = new SnmpField();
             decDataSeqField.read(in);

@@ -149,8 +149,8 @@ class Codec {
 		List<Long> val = new ArrayList<Long>();
 		if (0 == encodedVal.length) { return val; }
 		// The first byte packs the first two ids as 40*X+Y, e.g. 0x2b -> 1.3.
-		val.add((long)(int)(encodedVal[0]/40));
-		val.add((long)(int)(encodedVal[0]%40));
+		val.add((long)(encodedVal[0]/40));
+		val.add((long)(encodedVal[0]%40));
 		int i = 1;
 		while (i < encodedVal.length) {
 			long id = 0;

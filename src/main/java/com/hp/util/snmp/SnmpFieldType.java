@@ -28,7 +28,7 @@ public enum SnmpFieldType
     /**
      * Application tag 0 with no low bits, so its code equals APPLICATION's.
      */
-    IP_ADDRESS((byte)APPLICATION.getCode()),
+    IP_ADDRESS(APPLICATION.getCode()),
     COUNTER32((byte)(APPLICATION.getCode()|0x01)),
     GAUGE32((byte)(APPLICATION.getCode()|0x02)),
     TIME_TICKS((byte)(APPLICATION.getCode()|0x03)),

@@ -145,8 +145,8 @@ class UsmCipher {
 		byte[] K1 = new byte[64];
 		byte[] K2 = new byte[64];
 		for (int i=0; i < 64; i++) {
-			K1[i] = (byte) (extKey[i] ^ (byte) 0x36);
-			K2[i] = (byte) (extKey[i] ^ (byte) 0x5C);
+			K1[i] = (byte) (extKey[i] ^ 0x36);
+			K2[i] = (byte) (extKey[i] ^ 0x5C);
 		}
 		msgDigest.update(K1);
 		msgDigest.update(msgBuf, 0, msgLen);

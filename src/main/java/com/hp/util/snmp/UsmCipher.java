@@ -99,8 +99,7 @@ class UsmCipher {
 		msgDigest.update(k);
 		msgDigest.update(engineId);
 		msgDigest.update(k);
-		byte[] key = msgDigest.digest();
-		return key;
+		return msgDigest.digest();
 	}
 	/**
 	 * A SHA key is 20 bytes; only the first 16 are kept, matching the 16-byte key length the

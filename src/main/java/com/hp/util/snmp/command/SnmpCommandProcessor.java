@@ -286,11 +286,10 @@ public class SnmpCommandProcessor implements CommandProcessor<Oid, SnmpErrorDesc
 				if (timeout == null) {
 					semaphore.acquire();
 				} else {
-		    		final long timeOut = timeout.longValue();
 					// The timeout is in milliseconds. When it expires, a REQUEST_TIME_OUT failure
 					// is returned, but groups still in flight keep running and may call back
 					// later.
-					if (!semaphore.tryAcquire(timeOut, TimeUnit.MILLISECONDS)) {
+					if (!semaphore.tryAcquire(timeout, TimeUnit.MILLISECONDS)) {
 						return Result.createFailureResult(new SnmpErrorDescriptor(SnmpError.REQUEST_TIME_OUT, new TimeoutException("Expired timeout")));
 					}
 				}
